@@ -1,0 +1,5 @@
+package io.welbera.hexop
+
+abstract class HexOPXPlat {
+    abstract fun isModLoaded(id: String?): Boolean
+}

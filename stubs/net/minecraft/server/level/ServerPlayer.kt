@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's server player
+package net.minecraft.server.level
+
+class ServerPlayer : net.minecraft.class_1309()
