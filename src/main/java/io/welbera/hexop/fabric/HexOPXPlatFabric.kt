@@ -17,11 +17,11 @@ class HexOPXPlatFabric: HexOPXPlat() {
 
         @JvmStatic
         fun init() {
-            EntityHealthAccessors.AddSub(ENDER_CRAGON)
+            EntityHealthAccessors.AddSub(ENDER_DRAGON)
         }
 
         // Dragon parts forward health reads and writes to their parent dragon
-        object ENDER_CRAGON: IEntityHealthAccessor<class_1508> {
+        object ENDER_DRAGON: IEntityHealthAccessor<class_1508> {
             /**
              * Only class_1508 instances pass, so setHealth and getHealth below can be given a
              * class_1508.
